@@ -30,7 +30,7 @@ public class AnimalFragment extends BaseFragment {
   /**
    * Twelve entries; an item's grid position is its index here, which the click handler relies on.
    */
-  private List<StarBean> list = new ArrayList<>();
+  protected List<StarBean> list = new ArrayList<>();
   private CommonAdapter<StarBean> mAdapter;
 
   public static final AnimalFragment getInstance() {
@@ -96,7 +96,7 @@ public class AnimalFragment extends BaseFragment {
       public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
 
         // Passes only the display name; the detail screen must accept these exact strings.
-        AnimalDetailActivity.start(mContext, list.get(position).getName());
+        showDetail(list.get(position).getName());
       }
 
       @Override
@@ -104,6 +104,10 @@ public class AnimalFragment extends BaseFragment {
         return false;
       }
     });
+  }
+
+  protected void showDetail(String name) {
+    AnimalDetailActivity.start(mContext, name);
   }
 
   public void initImmersionBar() {
