@@ -20,9 +20,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Starts the app in Robolectric, as the README's start command does: launches the manifest's
- * launcher activity, lets its delay pass, opens each activity that is started, and prints each
- * screen's visible text. Not part of the test suite.
+ * The README's start command, not a test: launches the launcher activity, then each one started,
+ * and prints each screen's visible text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
