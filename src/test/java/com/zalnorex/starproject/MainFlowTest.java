@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -43,6 +44,10 @@ public class MainFlowTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     assertTrue(splash.isFinishing());
+    ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class);
+    left.setup().pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertNull(nextStarted());
   }
 
   @Test

@@ -37,6 +37,12 @@ public class SplashActivity extends BaseActivity {
   }
 
   @Override
+  protected void onDestroy() {
+    mHandler.removeCallbacksAndMessages(null);
+    super.onDestroy();
+  }
+
+  @Override
   protected int getLayoutId() {
     return R.layout.activity_splash;
   }
