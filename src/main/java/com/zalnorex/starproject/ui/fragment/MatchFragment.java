@@ -41,7 +41,7 @@ public class MatchFragment extends BaseFragment {
    */
   private List<String> mStarList = new ArrayList<>();
   private String mMaleStar = "白羊座";
-  private String mFeMaleStar = "天秤座";
+  private String mFemaleStar = "天秤座";
   /**
    * 0 means the male side and 1 the female side; it selects which side the shared picker writes
    * to.
@@ -80,7 +80,7 @@ public class MatchFragment extends BaseFragment {
   protected void initViews() {
     // Shows the default pair before the user picks anything.
     setNameImg(mMaleStar, mTvMaleStar, mIvMaleStar);
-    setNameImg(mFeMaleStar, mTvFemaleStar, mIvFemaleStar);
+    setNameImg(mFemaleStar, mTvFemaleStar, mIvFemaleStar);
     initImmersionBar();
   }
 
@@ -106,7 +106,7 @@ public class MatchFragment extends BaseFragment {
         break;
       case R.id.id_ct_match:
         // Sends the current pair, which is either the defaults or the last choices made.
-        MatchDetailActivity.start(mContext, mMaleStar, mFeMaleStar);
+        MatchDetailActivity.start(mContext, mMaleStar, mFemaleStar);
         break;
     }
   }
@@ -118,7 +118,7 @@ public class MatchFragment extends BaseFragment {
   private void initOptionPicker() {
     pvOptions = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
       @Override
-      public void onOptionsSelect(int options1, int option2, int options3, View v) {
+      public void onOptionsSelect(int options1, int options2, int options3, View v) {
         //返回的分别是三个级别的选中位置
         switch (mClickItem) {
           case 0:
@@ -127,8 +127,8 @@ public class MatchFragment extends BaseFragment {
             setNameImg(mMaleStar, mTvMaleStar, mIvMaleStar);
             break;
           case 1:
-            mFeMaleStar = mStarList.get(options1);
-            setNameImg(mFeMaleStar, mTvFemaleStar, mIvFemaleStar);
+            mFemaleStar = mStarList.get(options1);
+            setNameImg(mFemaleStar, mTvFemaleStar, mIvFemaleStar);
             break;
         }
       }
