@@ -150,7 +150,7 @@ public class MatchFragment extends BaseFragment {
         .setSelectOptions(0, 1)
         .isRestoreItem(true)//切换时是否还原，设置默认选中第一项。
         .isCenterLabel(false) //是否只显示中间选中项的label文字，false则每项item全部都带有label。
-        .setOutSideColor(0) //设置外部遮罩颜色
+        .setOutSideColor(Color.TRANSPARENT) //设置外部遮罩颜色
         .build();
     // A single-level picker: the second and third level lists are null.
     pvOptions.setPicker(mStarList, null, null);
