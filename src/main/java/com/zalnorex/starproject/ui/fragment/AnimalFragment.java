@@ -68,7 +68,7 @@ public class AnimalFragment extends BaseFragment {
       @Override
       protected void convert(ViewHolder holder, StarBean data, int position) {
         holder.setText(R.id.id_iv_name, data.getName());
-        ImageView img = (ImageView) holder.getView(R.id.id_iv_img);
+        ImageView img = holder.getView(R.id.id_iv_img);
         // The drawable is set as the background, not the image source, so it stretches to the
         // view's bounds.
         img.setBackgroundResource(data.getImg());
