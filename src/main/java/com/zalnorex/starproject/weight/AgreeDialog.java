@@ -48,8 +48,8 @@ public class AgreeDialog extends Dialog implements View.OnClickListener {
 
         tvText = findViewById(R.id.tv_text);
         // The layout's text is used as a format pattern, and the app name fills its placeholder.
-        String sig = String.format(tvText.getText().toString().trim(),activity.getString(R.string.app_name));
-        SpannableString spanStr = new SpannableString(sig);
+        String text = String.format(tvText.getText().toString().trim(),activity.getString(R.string.app_name));
+        SpannableString spanStr = new SpannableString(text);
         // The link runs from the last opening bracketed title to its closing marker. The +3 covers
         // the three characters of that marker, because the end index is exclusive. The formatted
         // text must contain both titles.
@@ -60,7 +60,7 @@ public class AgreeDialog extends Dialog implements View.OnClickListener {
                 intent.putExtra("arg_title", "用户协议");
                 activity.startActivity(intent);
             }
-        }, sig.lastIndexOf("《用户"),sig.lastIndexOf("协议》") + 3,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, text.lastIndexOf("《用户"),text.lastIndexOf("协议》") + 3,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spanStr.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -68,12 +68,12 @@ public class AgreeDialog extends Dialog implements View.OnClickListener {
                 intent.putExtra("arg_title", "隐私政策");
                 activity.startActivity(intent);
             }
-        }, sig.lastIndexOf("《隐私"),sig.lastIndexOf("政策》") + 3,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, text.lastIndexOf("《隐私"),text.lastIndexOf("政策》") + 3,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // Without a movement method, the ClickableSpans get no taps.
         tvText.setMovementMethod(LinkMovementMethod.getInstance());//必须
         tvText.setHighlightColor(Color.TRANSPARENT);//设置高亮色透明
-        spanStr.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.c2a89ff)), sig.lastIndexOf("《用户"),sig.lastIndexOf("协议》") + 3,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanStr.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.c2a89ff)), sig.lastIndexOf("《隐私"),sig.lastIndexOf("政策》") + 3,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.c2a89ff)), text.lastIndexOf("《用户"),text.lastIndexOf("协议》") + 3,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity,R.color.c2a89ff)), text.lastIndexOf("《隐私"),text.lastIndexOf("政策》") + 3,Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tvText.setText(spanStr);
 
         findViewById(R.id.tv_yes).setOnClickListener(this);
