@@ -39,10 +39,8 @@ public class StarDetailActivity extends BaseActivity {
     // star.json maps each sign name to an array of strings. Entries 0–4 fill the five TextViews in
     // order, and any entries past index 4 are ignored.
     String json= AppUtils.getFromAssets("star.json");
-    JSONObject jsonObject = null;
     try {
-      jsonObject = new JSONObject(json);
-      JSONArray array = jsonObject.optJSONArray(mStar);
+      JSONArray array = new JSONObject(json).optJSONArray(mStar);
       for (int i = 0;i<array.length();i++){
         switch (i){
           case 0:
